@@ -1,0 +1,22 @@
+package x0.scimSchemasCore1;
+
+class ServiceProviderConfigDocumentClassHelper
+{
+    static Class cachedClass;
+    // Loads the named class once and reuses it on later calls
+    static Class loadClass( java.lang.String name )
+    {
+        try
+        {
+            // Concurrent first calls may each run Class.forName, but both get the same Class, so
+            // the cache stays consistent.
+            return ( cachedClass == null ? cachedClass = Class.forName( name ) : cachedClass );
+        }
+        catch ( java.lang.ClassNotFoundException e )
+        {
+            // Rethrown as an Error, keeping the cause, because this runs inside an interface field
+            // initializer.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}
