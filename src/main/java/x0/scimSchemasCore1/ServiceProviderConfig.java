@@ -13,9 +13,9 @@ public interface ServiceProviderConfig extends Resource
      * Schema type of this interface, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ServiceProviderConfig$1.serviceProviderConfigClass == null
-                    ? (ServiceProviderConfig$1.serviceProviderConfigClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig"))
-                    : ServiceProviderConfig$1.serviceProviderConfigClass).getClassLoader(),
+            (ServiceProviderConfigClassRefs.serviceProviderConfigClass == null
+                    ? (ServiceProviderConfigClassRefs.serviceProviderConfigClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig"))
+                    : ServiceProviderConfigClassRefs.serviceProviderConfigClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("serviceproviderconfig4f9ctype");
 
     /**
@@ -259,13 +259,13 @@ public interface ServiceProviderConfig extends Resource
     {
         /**
          * Resolved through the class loader of this nested interface's own class, which is cached
-         * in ServiceProviderConfig$1 so later lookups skip Class.forName. The type-system name and
-         * the handle must both match the schema resources visible to that loader.
+         * in ServiceProviderConfigClassRefs so later lookups skip Class.forName. The type-system name
+         * and the handle must both match the schema resources visible to that loader.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.authenticationSchemesClass == null
-                        ? (ServiceProviderConfig$1.authenticationSchemesClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$AuthenticationSchemes"))
-                        : ServiceProviderConfig$1.authenticationSchemesClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.authenticationSchemesClass == null
+                        ? (ServiceProviderConfigClassRefs.authenticationSchemesClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$AuthenticationSchemes"))
+                        : ServiceProviderConfigClassRefs.authenticationSchemesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("authenticationschemes2f6eelemtype");
 
         /**
@@ -351,9 +351,9 @@ public interface ServiceProviderConfig extends Resource
          * type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.etagClass == null
-                        ? (ServiceProviderConfig$1.etagClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Etag"))
-                        : ServiceProviderConfig$1.etagClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.etagClass == null
+                        ? (ServiceProviderConfigClassRefs.etagClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Etag"))
+                        : ServiceProviderConfigClassRefs.etagClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("etag74fdelemtype");
 
         /**
@@ -420,9 +420,9 @@ public interface ServiceProviderConfig extends Resource
          * Keyed by this interface's own class, and its handle is specific to the sort element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.sortClass == null
-                        ? (ServiceProviderConfig$1.sortClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Sort"))
-                        : ServiceProviderConfig$1.sortClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.sortClass == null
+                        ? (ServiceProviderConfigClassRefs.sortClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Sort"))
+                        : ServiceProviderConfigClassRefs.sortClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("sortad46elemtype");
 
         /**
@@ -490,9 +490,9 @@ public interface ServiceProviderConfig extends Resource
          * element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.changePasswordClass == null
-                        ? (ServiceProviderConfig$1.changePasswordClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$ChangePassword"))
-                        : ServiceProviderConfig$1.changePasswordClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.changePasswordClass == null
+                        ? (ServiceProviderConfigClassRefs.changePasswordClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$ChangePassword"))
+                        : ServiceProviderConfigClassRefs.changePasswordClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("changepassword02d3elemtype");
 
         /**
@@ -556,9 +556,9 @@ public interface ServiceProviderConfig extends Resource
          * Keyed by this interface's own class, and its handle is specific to the patch element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.patchClass == null
-                        ? (ServiceProviderConfig$1.patchClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Patch"))
-                        : ServiceProviderConfig$1.patchClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.patchClass == null
+                        ? (ServiceProviderConfigClassRefs.patchClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Patch"))
+                        : ServiceProviderConfigClassRefs.patchClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("patch0160elemtype");
 
         /**
@@ -624,9 +624,9 @@ public interface ServiceProviderConfig extends Resource
          * Keyed by this interface's own class, and its handle is specific to the bulk element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.bulkClass == null
-                        ? (ServiceProviderConfig$1.bulkClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Bulk"))
-                        : ServiceProviderConfig$1.bulkClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.bulkClass == null
+                        ? (ServiceProviderConfigClassRefs.bulkClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Bulk"))
+                        : ServiceProviderConfigClassRefs.bulkClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("bulkc3baelemtype");
 
         /**
@@ -750,9 +750,9 @@ public interface ServiceProviderConfig extends Resource
          * Keyed by this interface's own class, and its handle is specific to the filter element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.filterClass == null
-                        ? (ServiceProviderConfig$1.filterClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Filter"))
-                        : ServiceProviderConfig$1.filterClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.filterClass == null
+                        ? (ServiceProviderConfigClassRefs.filterClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$Filter"))
+                        : ServiceProviderConfigClassRefs.filterClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("filter96a0elemtype");
 
         /**
@@ -847,9 +847,9 @@ public interface ServiceProviderConfig extends Resource
          * element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ServiceProviderConfig$1.xmlDataFormatClass == null
-                        ? (ServiceProviderConfig$1.xmlDataFormatClass = ServiceProviderConfig$1.classForName("x0.scimSchemasCore1.ServiceProviderConfig$XmlDataFormat"))
-                        : ServiceProviderConfig$1.xmlDataFormatClass).getClassLoader(),
+                (ServiceProviderConfigClassRefs.xmlDataFormatClass == null
+                        ? (ServiceProviderConfigClassRefs.xmlDataFormatClass = ServiceProviderConfigClassRefs.classForName("x0.scimSchemasCore1.ServiceProviderConfig$XmlDataFormat"))
+                        : ServiceProviderConfigClassRefs.xmlDataFormatClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("xmldataformatd4d0elemtype");
 
         /**

@@ -3,7 +3,7 @@ package x0.scimSchemasCore1;
 /**
  * Lazily filled cache of the classes whose class loader is used to locate the schema type system.
  */
-class ServiceProviderConfig$1 {
+class ServiceProviderConfigClassRefs {
     static Class serviceProviderConfigClass;
     static Class patchClass;
     static Class bulkClass;
