@@ -199,7 +199,7 @@ public interface ServiceProviderConfig extends Resource
     void unsetEtag();
 
     /**
-     * Gets the "AuthenticationSchemes" element
+     * Gets the "authenticationSchemes" element
      */
     x0.scimSchemasCore1.ServiceProviderConfig.AuthenticationSchemes getAuthenticationSchemes();
 
@@ -209,17 +209,17 @@ public interface ServiceProviderConfig extends Resource
     boolean isSetAuthenticationSchemes();
 
     /**
-     * Sets the "AuthenticationSchemes" element
+     * Sets the "authenticationSchemes" element
      */
     void setAuthenticationSchemes(x0.scimSchemasCore1.ServiceProviderConfig.AuthenticationSchemes authenticationSchemes);
 
     /**
-     * Appends and returns a new empty "AuthenticationSchemes" element
+     * Appends and returns a new empty "authenticationSchemes" element
      */
     x0.scimSchemasCore1.ServiceProviderConfig.AuthenticationSchemes addNewAuthenticationSchemes();
 
     /**
-     * Unsets the "AuthenticationSchemes" element
+     * Unsets the "authenticationSchemes" element
      */
     void unsetAuthenticationSchemes();
 
@@ -269,42 +269,42 @@ public interface ServiceProviderConfig extends Resource
                 "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("authenticationschemes2f6eelemtype");
 
         /**
-         * Gets array of all "AuthenticationScheme" elements
+         * Gets array of all "authenticationScheme" elements
          */
         x0.scimSchemasCore1.AuthenticationScheme[] getAuthenticationSchemeArray();
 
         /**
-         * Gets ith "AuthenticationScheme" element
+         * Gets ith "authenticationScheme" element
          */
         x0.scimSchemasCore1.AuthenticationScheme getAuthenticationSchemeArray(int i);
 
         /**
-         * Returns number of "AuthenticationScheme" element
+         * Returns number of "authenticationScheme" element
          */
         int sizeOfAuthenticationSchemeArray();
 
         /**
-         * Sets array of all "AuthenticationScheme" element
+         * Sets array of all "authenticationScheme" element
          */
         void setAuthenticationSchemeArray(x0.scimSchemasCore1.AuthenticationScheme[] authenticationSchemeArray);
 
         /**
-         * Sets ith "AuthenticationScheme" element
+         * Sets ith "authenticationScheme" element
          */
         void setAuthenticationSchemeArray(int i, x0.scimSchemasCore1.AuthenticationScheme authenticationScheme);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "AuthenticationScheme" element
+         * Inserts and returns a new empty value (as xml) as the ith "authenticationScheme" element
          */
         x0.scimSchemasCore1.AuthenticationScheme insertNewAuthenticationScheme(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "AuthenticationScheme" element
+         * Appends and returns a new empty value (as xml) as the last "authenticationScheme" element
          */
         x0.scimSchemasCore1.AuthenticationScheme addNewAuthenticationScheme();
 
         /**
-         * Removes the ith "AuthenticationScheme" element
+         * Removes the ith "authenticationScheme" element
          */
         void removeAuthenticationScheme(int i);
 

@@ -15,17 +15,17 @@ public interface ServiceProviderConfigDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ServiceProviderConfigDocumentClassHelper.loadClass( "x0.scimSchemasCore1.ServiceProviderConfigDocument" ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B" ).resolveHandle( "serviceproviderconfigaf8cdoctype" );
     
     /**
-     * Gets the "service-provider-config" element
+     * Gets the "ServiceProviderConfig" element
      */
     x0.scimSchemasCore1.ServiceProviderConfig getServiceProviderConfig();
     
     /**
-     * Sets the "service-provider-config" element
+     * Sets the "ServiceProviderConfig" element
      */
     void setServiceProviderConfig(x0.scimSchemasCore1.ServiceProviderConfig serviceProviderConfig);
     
     /**
-     * Appends and returns a new empty "service-provider-config" element
+     * Appends and returns a new empty "ServiceProviderConfig" element
      */
     x0.scimSchemasCore1.ServiceProviderConfig addNewServiceProviderConfig();
     
@@ -35,7 +35,7 @@ public interface ServiceProviderConfigDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type; the "service-provider-config" element stays
+         * Creates an empty document of this type; the "ServiceProviderConfig" element stays
          * absent until it is set or added. Null options means the loader's defaults.
          */
         public static x0.scimSchemasCore1.ServiceProviderConfigDocument newInstance() {
